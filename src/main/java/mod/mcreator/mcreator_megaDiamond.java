@@ -22,7 +22,7 @@ public class mcreator_megaDiamond
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)) });
 		;
 		// The stack is added with a count of exactly one (min 1, max 1) and weight 1.
-		new ChestGenHooks("pyramidJungleChest").addItem(
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, 1));
 	}
 
