@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -160,7 +161,7 @@ class mcreator_raolTest
 	{
 		world.field_72995_K = true;
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals(null, fire());
+		assertNull(fire());
 	}
 
 	@Test

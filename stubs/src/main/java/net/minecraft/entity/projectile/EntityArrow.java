@@ -10,7 +10,7 @@ public class EntityArrow extends Entity
 	public int field_70251_a;
 	public float speed;
 	public boolean critical;
-	public double damage = 2.0D;
+	public double damage;
 	public int knockback;
 
 	public EntityArrow(World world)
