@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
@@ -25,7 +27,6 @@ public class mcreator_gun
 
 	public void load()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class, new RenderSnowball(mcreator_leadBullet.block));
 		// 'X' has no key in this pattern, so those slots must stay empty; the four steel ingots
 		// fill the middle row and the bottom-left slot.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block,
@@ -33,8 +34,10 @@ public class mcreator_gun
 		;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class, new RenderSnowball(mcreator_leadBullet.block));
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX,int chunkZ)

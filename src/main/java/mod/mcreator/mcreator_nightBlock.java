@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,11 +96,11 @@ public class mcreator_nightBlock
 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 			
 
-			{EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			{
 	if (entity != null && world != null) {
 					// store the player's facing as metadata
 					int le = MathHelper.func_76128_c((double) (entity.field_70177_z
@@ -110,6 +111,10 @@ public class mcreator_nightBlock
 							
 					
 				}}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

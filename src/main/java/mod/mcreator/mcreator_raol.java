@@ -3,6 +3,7 @@ package mod.mcreator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 @Mod(modid = mcreator_raol.MODID, version = mcreator_raol.VERSION)
 public class mcreator_raol
@@ -15,6 +16,8 @@ public class mcreator_raol
 	public static mcreator_raol instance;
 
 	mcreator_gun gun = new mcreator_gun();
+	// Creating it registers the lead bullet at start, on a server too, where no renderer names it.
+	mcreator_leadBullet leadBullet = new mcreator_leadBullet();
 	mcreator_pulverizer pulverizer = new mcreator_pulverizer();
 	mcreator_megaDiamond megaDiamond = new mcreator_megaDiamond();
 	mcreator_redsIngot redsIngot = new mcreator_redsIngot();
@@ -42,6 +45,8 @@ public class mcreator_raol
 	public void load(FMLInitializationEvent event)
 	{
 		gun.load();
+		if (event.getSide() == Side.CLIENT)
+			gun.registerRenderers();
 		pulverizer.load();
 		megaDiamond.load();
 		redsIngot.load();

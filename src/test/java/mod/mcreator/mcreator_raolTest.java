@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,22 +49,27 @@ class mcreator_raolTest
 	@BeforeAll
 	static void startTheModAsTheHostDoes() throws Exception
 	{
+		printed = start(Loader.class.getClassLoader(), "CLIENT");
+	}
+
+	static String start(ClassLoader classes, String side) throws Exception
+	{
 		PrintStream console = System.out;
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(output, true));
 		try
 		{
-			Loader.main(new String[] { "mod.mcreator.mcreator_raol" });
+			classes.loadClass(Loader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] { "mod.mcreator.mcreator_raol", side });
 		}
 		finally
 		{
 			System.setOut(console);
 		}
-		printed = output.toString();
+		return output.toString();
 	}
 
 	@Test
-	void theModRegistersItsItemsBlocksBulletAndTabs()
+	void theModRegistersItsItemsBlocksBulletAndTabs() throws Exception
 	{
 		Object[][] registered = { { Item.field_150901_e, 457, "gun", mcreator_gun.block }, { Item.field_150901_e, 426, "Pulverizer", mcreator_pulverizer.block }, { Item.field_150901_e, 462, "MegaDiamond", mcreator_megaDiamond.block }, { Item.field_150901_e, 469, "RedsIngot", mcreator_redsIngot.block }, { Block.field_149771_c, 190, "WheatherBlock", mcreator_wheatherBlock.block }, { Block.field_149771_c, 192, "NightBlock", mcreator_nightBlock.block } };
 		for (Object[] entry : registered)
@@ -88,6 +95,11 @@ class mcreator_raolTest
 			assertSame(mcreator_raolItems.tab, item.creativeTab);
 		assertSame(mcreator_raolBlocks.tab, mcreator_wheatherBlock.block.creativeTab);
 		assertSame(mcreator_raolBlocks.tab, mcreator_nightBlock.block.creativeTab);
+
+		// A dedicated server, started afresh, registers the lead bullet but no client renderer.
+		ClassLoader server = new URLClassLoader(new URL[] { mcreator_raol.class.getProtectionDomain().getCodeSource().getLocation(), Loader.class.getProtectionDomain().getCodeSource().getLocation() }, null);
+		assertTrue(start(server, "SERVER").contains(" 458 LeadBullet 459"));
+		assertTrue(((Map<?, ?>) server.loadClass(RenderingRegistry.class.getName()).getField("renderers").get(null)).isEmpty());
 	}
 
 	@Test
@@ -212,14 +224,18 @@ class mcreator_raolTest
 	@Test
 	void placingEitherBlockStoresThePlayersFacingAndSchedulesATick()
 	{
-		Minecraft.func_71410_x().field_71439_g = player;
+		// The client's own player faces elsewhere than the one who places the block.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Block block : new Block[] { mcreator_nightBlock.block, mcreator_wheatherBlock.block })
 		{
 			world = new World();
 			player.field_70177_z = 90F;
 			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, player, null);
 			player.field_70177_z = -90F;
 			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 4, 5, 6, player, null);
 			assertEquals(1, world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(3, world.metadata.get(Arrays.asList(4, 5, 6)));
 			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));

@@ -1,4 +1,5 @@
-// Stand-in for the host's mod loader (FML's part): starts the mod class named on the command line and prints what it registered.
+// Stand-in for the host's mod loader (FML's part): starts the mod class named on the command line, on the
+// side named after it (CLIENT by default, SERVER for a dedicated server), and prints what it registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,16 +25,17 @@ public class Loader
 	public static void main(String[] args) throws Exception
 	{
 		Class<?> modClass = Class.forName(args[0]);
+		Side side = Side.valueOf(args.length > 1 ? args[1] : "CLIENT");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 
-		System.out.println("Loaded mod " + modClass.getAnnotation(Mod.class).modid() + " as " + mod);
+		System.out.println("Loaded mod " + modClass.getAnnotation(Mod.class).modid() + " as " + mod + " on the " + side + " side");
 		System.out.println("Items:" + names(Item.field_150901_e));
 		System.out.println("Blocks:" + names(Block.field_149771_c) + "; in GameRegistry: " + GameRegistry.blocks.keySet());
 		for (Map.Entry<Integer, Object[]> entity : EntityRegistry.globalEntities.entrySet())
