@@ -8,7 +8,7 @@ public class mcreator_copperIngot
 	public static Item block = new Item().func_77655_b("CopperIngot").func_111206_d("copper_ingot").func_77637_a(mcreator_raolItems.tab);
 	static
 	{
-		Item.field_150901_e.func_148756_a((int) (460), "CopperIngot", block);
+		Item.field_150901_e.func_148756_a(460, "CopperIngot", block);
 	}
 
 }

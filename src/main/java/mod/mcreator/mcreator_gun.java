@@ -29,8 +29,8 @@ public class mcreator_gun
 	{
 		// 'X' has no key in this pattern, so those slots must stay empty; the four steel ingots
 		// fill the middle row and the bottom-left slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block,
-				(int) (1)), Character.valueOf('6'), new ItemStack(mcreator_steelIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block,
+				1), Character.valueOf('6'), new ItemStack(mcreator_steelIngot.block, 1) });
 		;
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_gun
 	public static Object instance;
 	static
 	{
-		Item.field_150901_e.func_148756_a((int) (457), "gun", block);
+		Item.field_150901_e.func_148756_a(457, "gun", block);
 
 	}
 

@@ -53,14 +53,14 @@ public class mcreator_nightBlock
 	/**
 	 * The cast is needed because the chained setters return the base Block type.
 	 */
-	public static BlockNightBlock block = (BlockNightBlock) (new BlockNightBlock()).func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("NightBlock").func_149658_d("nightblock").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
+	public static BlockNightBlock block = (BlockNightBlock) (new BlockNightBlock()).func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("NightBlock").func_149658_d("nightblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
 	public static Object instance;
 	static
 	{
 		// Bounds of 0 to 1 on every axis give a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The name "NightBlock" matches the one passed in preInit.
-		Block.field_149771_c.func_148756_a((int) 192, "NightBlock", block);
+		Block.field_149771_c.func_148756_a(192, "NightBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_nightBlock
 		Random field_149942_b = new Random();
 		IIcon gor = null
 		, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = ((boolean) false);
+		boolean red = false;
 
 
 		protected BlockNightBlock()
@@ -103,8 +103,8 @@ public class mcreator_nightBlock
 			{
 	if (entity != null && world != null) {
 					// store the player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z
-							* (float) 4 / 360) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z
+							* 4 / 360 + 0.5D) & 3;
 					
 							world.func_72921_c(i, j, k, le, 2);
 					
@@ -143,19 +143,19 @@ public class mcreator_nightBlock
 				// Four particles per call. Each sits at a random point inside the cell (coordinate
 				// plus [0, 1)), and each speed component falls in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) par2 + par5Random
-							.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random
-							.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random
-							.nextFloat());
+					double d0 = par2 + par5Random
+							.nextFloat();
+					double d1 = par3 + par5Random
+							.nextFloat();
+					double d2 = par4 + par5Random
+							.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+					d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 					par1World.func_72869_a("magicCrit",
 							d0, d1, d2, d3, d4, d5);
 				}
@@ -167,7 +167,7 @@ public class mcreator_nightBlock
 		{
 			// The value is fixed, so repeated clicks always pass the same 16000 instead of one
 			// derived from the current time.
-			world.func_72877_b((long) 16000);
+			world.func_72877_b(16000);
 			return true;
 		}
 		public int func_149745_a(Random par1Random)

@@ -19,7 +19,7 @@ public class mcreator_pulverizer
 	{
 		// Copper ingots take the top corners and the middle-row sides, and a lead ingot takes the
 		// bottom centre. The 'X' slots have no key and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_leadIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_leadIngot.block, 1) });
 		;
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_pulverizer
 	static
 	{
 		// The name "Pulverizer" and the id 426 are registered here together.
-		Item.field_150901_e.func_148756_a((int) (426), "Pulverizer", block);
+		Item.field_150901_e.func_148756_a(426, "Pulverizer", block);
 
 	}
 

@@ -16,8 +16,8 @@ public class mcreator_redsIngot
 	{
 		// Nine nuggets, one in every slot of "012", "345" and "678", make one ingot. Every
 		// character has its own key, so an empty slot fails the match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_redsNugget.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-				mcreator_redsNugget.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_redsNugget.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('1'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('2'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('3'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('5'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('6'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('7'), new ItemStack(
+				mcreator_redsNugget.block, 1), Character.valueOf('8'), new ItemStack(mcreator_redsNugget.block, 1) });
 		;
 	}
 
@@ -57,7 +57,7 @@ public class mcreator_redsIngot
 	static
 	{
 		// The name "RedsIngot" and the id 469 are registered here together.
-		Item.field_150901_e.func_148756_a((int) (469), "RedsIngot", block);
+		Item.field_150901_e.func_148756_a(469, "RedsIngot", block);
 
 	}
 

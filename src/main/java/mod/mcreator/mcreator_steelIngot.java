@@ -8,7 +8,7 @@ public class mcreator_steelIngot
 	public static Item block = new Item().func_77655_b("SteelIngot").func_111206_d("steel_ingot").func_77637_a(mcreator_raolItems.tab);
 	static
 	{
-		Item.field_150901_e.func_148756_a((int) (459), "SteelIngot", block);
+		Item.field_150901_e.func_148756_a(459, "SteelIngot", block);
 	}
 
 }

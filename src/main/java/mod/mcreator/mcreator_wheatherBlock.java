@@ -47,23 +47,23 @@ public class mcreator_wheatherBlock
 		// Eight silver ingots surround the centre, which is 'X'. That character has no key, so the
 		// centre must stay empty.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"012", "3X5", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)),
+						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_silverIngot.block, (int) (1)) });
+						new ItemStack(mcreator_silverIngot.block, 1) });
 		;
 	}
 
@@ -71,21 +71,20 @@ public class mcreator_wheatherBlock
 	 * The cast is needed because the chained setters return the base Block type.
 	 */
 	public static BlockWheatherBlock block = (BlockWheatherBlock) (new BlockWheatherBlock())
-			.func_149711_c((float) 2)
-			.func_149752_b((float) 10)
-			.func_149715_a((float) 0)
+			.func_149711_c(2)
+			.func_149752_b(10)
+			.func_149715_a(0)
 			.func_149663_c("WheatherBlock")
 			.func_149658_d("wheatherblock")
-			.func_149713_g((int) 0)
+			.func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
 	public static Object instance;
 	static
 	{
 		// Bounds of 0 to 1 on every axis give a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The name "WheatherBlock" matches the one passed in preInit.
-		Block.field_149771_c.func_148756_a((int) 190, "WheatherBlock", block);
+		Block.field_149771_c.func_148756_a(190, "WheatherBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -111,7 +110,7 @@ public class mcreator_wheatherBlock
 		Random field_149942_b = new Random();
 		IIcon gor = null
 		, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = ((boolean) false);
+		boolean red = false;
 
 
 		protected BlockWheatherBlock()
@@ -128,8 +127,8 @@ public class mcreator_wheatherBlock
 			{
 				if (entity != null && world != null) {
 					// store the player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z
-							* (float) 4 / 360) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z
+							* 4 / 360 + 0.5D) & 3;
 
 					world.func_72921_c(i, j, k, le, 2);
 
