@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -125,20 +124,12 @@ public class mcreator_nightBlock
 			// Returns 1 only while red is true.
 			return red ? 1 : 0;
 		}
-		public void func_149734_b(World world, int i, int j, int k,
-				Random random)
+		public void func_149734_b(World par1World, int par2, int par3, int par4,
+				Random par5Random)
 		{
 
 
 	{
-
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-		World par1World = world;
-				int par2 = i;
-				int par3 = j;
-				int par4 = k;
-				Random par5Random = random;
 
 				// Four particles per call. Each sits at a random point inside the cell (coordinate
 				// plus [0, 1)), and each speed component falls in [-0.25, 0.25).
