@@ -113,12 +113,12 @@ public class mcreator_gun
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer)
 		{
-			// When flag holds, a shot needs no lead bullet; the bullet is only taken in the else
-			// branch below.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			// In creative mode or with Infinity, a shot needs no lead bullet; the bullet is only
+			// taken in the else branch below.
+			boolean needsNoBullet = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x,
 							par1ItemStack) > 0;
-			if (flag
+			if (needsNoBullet
 					|| par3EntityPlayer.field_71071_by.func_146028_b(mcreator_leadBullet.block)) {
 				float f = 1.5F;
 				// Speed is 1.5 * 2.0 = 3.0. These overrides exist only on the instance built here;
@@ -160,7 +160,7 @@ public class mcreator_gun
 				par2World.func_72956_a(par3EntityPlayer, "general.anvil.land", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-				if (flag) {
+				if (needsNoBullet) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by

@@ -127,10 +127,10 @@ public class mcreator_wheatherBlock
 			{
 				if (entity != null && world != null) {
 					// store the player's facing as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z
+					int facing = MathHelper.func_76128_c(entity.field_70177_z
 							* 4 / 360 + 0.5D) & 3;
 
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 
 
 
