@@ -104,8 +104,7 @@ public class mcreator_gun
 
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
-			// 71999 + 1 = 72000.
-			return 71999 + 1;
+			return 72000;
 		}
 		
 		
