@@ -30,7 +30,6 @@ public class mcreator_gun
 		// fill the middle row and the bottom-left slot.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block,
 				1), Character.valueOf('6'), new ItemStack(mcreator_steelIngot.block, 1) });
-		;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,6 @@ public class mcreator_megaDiamond
 		// Four Items.field_151045_i fill the middle row and the bottom centre; the 'X' slots have
 		// no key and must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1) });
-		;
 		// The stack is added with a count of exactly one (min 1, max 1) and weight 1.
 		ChestGenHooks.getInfo("pyramidJungleChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));

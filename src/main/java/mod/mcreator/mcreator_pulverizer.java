@@ -20,7 +20,6 @@ public class mcreator_pulverizer
 		// Copper ingots take the top corners and the middle-row sides, and a lead ingot takes the
 		// bottom centre. The 'X' slots have no key and must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_leadIngot.block, 1) });
-		;
 	}
 
 	

@@ -18,7 +18,6 @@ public class mcreator_redsIngot
 		// character has its own key, so an empty slot fails the match.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('1'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('2'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('3'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('5'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('6'), new ItemStack(mcreator_redsNugget.block, 1), Character.valueOf('7'), new ItemStack(
 				mcreator_redsNugget.block, 1), Character.valueOf('8'), new ItemStack(mcreator_redsNugget.block, 1) });
-		;
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX,int chunkZ)

@@ -64,7 +64,6 @@ public class mcreator_wheatherBlock
 						new ItemStack(mcreator_silverIngot.block, 1),
 						Character.valueOf('8'),
 						new ItemStack(mcreator_silverIngot.block, 1) });
-		;
 	}
 
 	/**
