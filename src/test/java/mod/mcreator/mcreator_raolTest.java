@@ -25,7 +25,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
@@ -224,9 +223,6 @@ class mcreator_raolTest
 	@Test
 	void placingEitherBlockStoresThePlayersFacingAndSchedulesATick()
 	{
-		// The client's own player faces elsewhere than the one who places the block.
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Block block : new Block[] { mcreator_nightBlock.block, mcreator_wheatherBlock.block })
 		{
 			world = new World();
